@@ -1,4 +1,4 @@
-// Stand-in for the game server's start: loads the plugin through its manifest and plays pickups.
+// Stand-in for the game server's start.
 package com.hypixel.hytale.server.core.plugin;
 
 import com.hypixel.hytale.server.core.entity.entities.Player;

@@ -1,4 +1,4 @@
-// Stand-in for the game server's item container: fixed slots that hold, stack and move items.
+// Stand-in for the game server's item container.
 package com.hypixel.hytale.server.core.inventory.container;
 
 import com.hypixel.hytale.server.core.inventory.ItemStack;
@@ -43,7 +43,6 @@ public class ItemContainer {
         return new ItemStackTransaction(ActionType.ADD, item, List.of(new ItemStackSlotTransaction(slot >= 0, slot, before)));
     }
 
-    // A stack of the same item, else the first empty slot, else -1.
     private short slotFor(ItemStack item) {
         for (short i = 0; i < slots.length; i++) if (slots[i] != null && slots[i].isStackableWith(item)) return i;
         for (short i = 0; i < slots.length; i++) if (slots[i] == null) return i;
