@@ -74,6 +74,7 @@ public class LogicNStuff {
                         // Manual stackable check and then if it can be added to the backpack
                         if (backpackItemStack.isStackableWith(pickedUpItemStack) && backpack.canAddItemStack(pickedUpItemStack)) {
                             String message = "Item can go into Slot: " + i;
+                            easyPrint(world, message);
 
                             // The return below limits this to one move per event, even if several
                             // backpack stacks match.
