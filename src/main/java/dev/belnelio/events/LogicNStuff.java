@@ -56,14 +56,16 @@ public class LogicNStuff {
                 // The first succeeded slot transaction gives the slot where the item landed.
                 ItemStackSlotTransaction successfulTransaction = itemStackTransaction.getSlotTransactions().stream()
                         .filter(SlotTransaction::succeeded)
-                        .findFirst().get();
+                        .findFirst().orElse(null);
+
+                if (successfulTransaction == null) return;
 
                 short pickedUpItemSlot = successfulTransaction.getSlot();
 
                 if (successfulTransaction.getSlotBefore() != null) return; // Return when the slot before already held an item, so no item pickup was made.
 
                 // An empty backpack has no stack to match, so the item stays where it landed.
-                if (!backpack.isEmpty()) {
+                if (!backpack.isEmpty() && pickedUpItemContainer != backpack) {
                     for (short i = 0; i < backpack.getCapacity(); i++) {
                         ItemStack backpackItemStack = backpack.getItemStack(i);
 
